@@ -1,7 +1,6 @@
 package metabase.db.liquibase.h2.proxy$liquibase.database.core;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -55,7 +54,7 @@ public class H2Database$ff19274a extends H2Database implements IProxy {
 	public void __updateClojureFnMappings(IPersistentMap m) {
 		// The persistent map is never changed in place. A method that already fetched its function
 		// finishes with that function, even if an update lands mid-call.
-		this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(m);
+		this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(m);
 	}
 
 	/**
