@@ -231,13 +231,13 @@ public class H2Database$ff19274a extends H2Database implements IProxy {
 				: super.correctObjectName(objectName, objectType);
 	}
 
-	public void saveRollbackStatement(Change change, List inverses, Writer writer) {
+	public void saveRollbackStatement(Change change, List sqlVisitors, Writer writer) {
 		try {
 			Object fn = RT.get(this.__clojureFnMap, "saveRollbackStatement");
 			if (fn != null) {
-				((IFn) fn).invoke(this, change, inverses, writer);
+				((IFn) fn).invoke(this, change, sqlVisitors, writer);
 			} else {
-				super.saveRollbackStatement(change, inverses, writer);
+				super.saveRollbackStatement(change, sqlVisitors, writer);
 			}
 		} catch (Throwable t) {
 			throw rethrow(t);
@@ -370,10 +370,10 @@ public class H2Database$ff19274a extends H2Database implements IProxy {
 				: super.supportsDDLInTransaction();
 	}
 
-	public boolean isTimestamp(String dataType) {
+	public boolean isTimestamp(String isoDate) {
 		Object fn = RT.get(this.__clojureFnMap, "isTimestamp");
-		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, dataType)).booleanValue()
-				: super.isTimestamp(dataType);
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, isoDate)).booleanValue()
+				: super.isTimestamp(isoDate);
 	}
 
 	public void setAutoCommit(boolean b) {
@@ -484,10 +484,10 @@ public class H2Database$ff19274a extends H2Database implements IProxy {
 				: super.correctSchema(schema);
 	}
 
-	public boolean isDateTime(String dataType) {
+	public boolean isDateTime(String isoDate) {
 		Object fn = RT.get(this.__clojureFnMap, "isDateTime");
-		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, dataType)).booleanValue()
-				: super.isDateTime(dataType);
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, isoDate)).booleanValue()
+				: super.isDateTime(isoDate);
 	}
 
 	public String getShortName() {
@@ -684,10 +684,10 @@ public class H2Database$ff19274a extends H2Database implements IProxy {
 		return fn != null ? (String) ((IFn) fn).invoke(this) : super.getLiquibaseSchemaName();
 	}
 
-	public boolean isDateOnly(String dataType) {
+	public boolean isDateOnly(String isoDate) {
 		Object fn = RT.get(this.__clojureFnMap, "isDateOnly");
-		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, dataType)).booleanValue()
-				: super.isDateOnly(dataType);
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, isoDate)).booleanValue()
+				: super.isDateOnly(isoDate);
 	}
 
 	public String escapeViewName(String catalogName, String schemaName, String viewName) {
@@ -1152,15 +1152,15 @@ public class H2Database$ff19274a extends H2Database implements IProxy {
 	 * arguments, and the extra last one is a boxed Boolean.
 	 */
 	public String escapeColumnName(String catalogName, String schemaName, String tableName, String columnName,
-			boolean quoteNewlyCreatedNames) {
+			boolean quoteNamesThatMayBeFunctions) {
 		Object fn = RT.get(this.__clojureFnMap, "escapeColumnName");
 		// The primitive flag is boxed to Boolean.TRUE or Boolean.FALSE so it can be passed through
 		// IFn.invoke.
 		return fn != null
 				? (String) ((IFn) fn).invoke(this, catalogName, schemaName, tableName, columnName,
-						quoteNewlyCreatedNames ? Boolean.TRUE : Boolean.FALSE)
+						quoteNamesThatMayBeFunctions ? Boolean.TRUE : Boolean.FALSE)
 				: super.escapeColumnName(catalogName, schemaName, tableName, columnName,
-						quoteNewlyCreatedNames);
+						quoteNamesThatMayBeFunctions);
 	}
 
 	public String getDefaultDatabaseProductName() {
@@ -1200,10 +1200,10 @@ public class H2Database$ff19274a extends H2Database implements IProxy {
 				: super.getObjectQuotingStrategy();
 	}
 
-	public boolean isTimeOnly(String dataType) {
+	public boolean isTimeOnly(String isoDate) {
 		Object fn = RT.get(this.__clojureFnMap, "isTimeOnly");
-		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, dataType)).booleanValue()
-				: super.isTimeOnly(dataType);
+		return fn != null ? ((Boolean) ((IFn) fn).invoke(this, isoDate)).booleanValue()
+				: super.isTimeOnly(isoDate);
 	}
 
 	/**
